@@ -1,0 +1,8 @@
+package oracle.opatch.system.automation.jaxb;
+
+public class ArtifactVars
+{
+  public static class Var
+  {
+  }
+}

@@ -1,0 +1,5 @@
+package oracle.opatch.system.automation.jaxb;
+
+public class AutomationVariables
+{
+}

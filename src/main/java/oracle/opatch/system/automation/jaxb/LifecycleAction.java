@@ -1,0 +1,8 @@
+package oracle.opatch.system.automation.jaxb;
+
+public class LifecycleAction extends ActionType
+{
+  public static class Dependency
+  {
+  }
+}
