@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.namespace.QName;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest
@@ -18,21 +19,24 @@ public class ObjectFactoryTest
   private final ObjectFactory factory = new ObjectFactory();
   private final String namespace = factory.createAction(null).getName().getNamespaceURI();
 
-  private static JAXBContext context() throws Exception
+  private static JAXBContext context;
+
+  @BeforeClass
+  public static void createContext() throws Exception
   {
-    return JAXBContext.newInstance(ObjectFactory.class);
+    context = JAXBContext.newInstance(ObjectFactory.class);
   }
 
   private static String marshal(JAXBElement<?> element) throws Exception
   {
     StringWriter out = new StringWriter();
-    context().createMarshaller().marshal(element, out);
+    context.createMarshaller().marshal(element, out);
     return out.toString();
   }
 
   private static JAXBElement<?> unmarshal(String xml) throws Exception
   {
-    return (JAXBElement<?>) context().createUnmarshaller().unmarshal(new StringReader(xml));
+    return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
   }
 
   @Test
