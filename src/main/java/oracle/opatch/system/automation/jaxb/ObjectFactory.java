@@ -203,7 +203,7 @@ public class ObjectFactory
   {
     // A null scope marks the declaration as global. The element then matches wherever its name is
     // allowed, not only inside one enclosing type.
-    return new JAXBElement(_Action_QNAME, ActionType.class, null, value);
+    return new JAXBElement<>(_Action_QNAME, ActionType.class, null, value);
   }
 
   /**
@@ -216,96 +216,96 @@ public class ObjectFactory
   {
     // The value is wrapped as given. The wrapper adds the oms-register name and the declared type
     // OmsRegister.class, and marshalling writes the element under that name.
-    return new JAXBElement(_OmsRegister_QNAME, OmsRegister.class, null, value);
+    return new JAXBElement<>(_OmsRegister_QNAME, OmsRegister.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="command-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<CommandAction> createCommandAction(CommandAction value)
   {
-    return new JAXBElement(_CommandAction_QNAME, CommandAction.class, null, value);
+    return new JAXBElement<>(_CommandAction_QNAME, CommandAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="opatch-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<OpatchAction> createOpatchAction(OpatchAction value)
   {
-    return new JAXBElement(_OpatchAction_QNAME, OpatchAction.class, null, value);
+    return new JAXBElement<>(_OpatchAction_QNAME, OpatchAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="J2EE-lifecycle-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<J2EELifecycleAction> createJ2EELifecycleAction(J2EELifecycleAction value)
   {
-    return new JAXBElement(_J2EELifecycleAction_QNAME, J2EELifecycleAction.class, null, value);
+    return new JAXBElement<>(_J2EELifecycleAction_QNAME, J2EELifecycleAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="agent-blackout", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<AgentBlackout> createAgentBlackout(AgentBlackout value)
   {
-    return new JAXBElement(_AgentBlackout_QNAME, AgentBlackout.class, null, value);
+    return new JAXBElement<>(_AgentBlackout_QNAME, AgentBlackout.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="apply-sql-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<ApplySqlAction> createApplySqlAction(ApplySqlAction value)
   {
-    return new JAXBElement(_ApplySqlAction_QNAME, ApplySqlAction.class, null, value);
+    return new JAXBElement<>(_ApplySqlAction_QNAME, ApplySqlAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="rcu-rollback", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<RcuRollback> createRcuRollback(RcuRollback value)
   {
-    return new JAXBElement(_RcuRollback_QNAME, RcuRollback.class, null, value);
+    return new JAXBElement<>(_RcuRollback_QNAME, RcuRollback.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="deploy-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<DeployAction> createDeployAction(DeployAction value)
   {
-    return new JAXBElement(_DeployAction_QNAME, DeployAction.class, null, value);
+    return new JAXBElement<>(_DeployAction_QNAME, DeployAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="manual-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<ManualAction> createManualAction(ManualAction value)
   {
-    return new JAXBElement(_ManualAction_QNAME, ManualAction.class, null, value);
+    return new JAXBElement<>(_ManualAction_QNAME, ManualAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="artifact-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<ArtifactAction> createArtifactAction(ArtifactAction value)
   {
-    return new JAXBElement(_ArtifactAction_QNAME, ArtifactAction.class, null, value);
+    return new JAXBElement<>(_ArtifactAction_QNAME, ArtifactAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="rcu-apply", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<RcuApply> createRcuApply(RcuApply value)
   {
-    return new JAXBElement(_RcuApply_QNAME, RcuApply.class, null, value);
+    return new JAXBElement<>(_RcuApply_QNAME, RcuApply.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="lifecycle-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<LifecycleAction> createLifecycleAction(LifecycleAction value)
   {
-    return new JAXBElement(_LifecycleAction_QNAME, LifecycleAction.class, null, value);
+    return new JAXBElement<>(_LifecycleAction_QNAME, LifecycleAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="oms-lifecycle-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<OmsLifecycleAction> createOmsLifecycleAction(OmsLifecycleAction value)
   {
-    return new JAXBElement(_OmsLifecycleAction_QNAME, OmsLifecycleAction.class, null, value);
+    return new JAXBElement<>(_OmsLifecycleAction_QNAME, OmsLifecycleAction.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="oms-rep-manager", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<OmsRepManager> createOmsRepManager(OmsRepManager value)
   {
-    return new JAXBElement(_OmsRepManager_QNAME, OmsRepManager.class, null, value);
+    return new JAXBElement<>(_OmsRepManager_QNAME, OmsRepManager.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="oms-deregister", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<OmsDeregister> createOmsDeregister(OmsDeregister value)
   {
-    return new JAXBElement(_OmsDeregister_QNAME, OmsDeregister.class, null, value);
+    return new JAXBElement<>(_OmsDeregister_QNAME, OmsDeregister.class, null, value);
   }
 
   @XmlElementDecl(namespace="http://oracle.com/schema/opatch/Automation", name="agent-lifecycle-action", substitutionHeadNamespace="http://oracle.com/schema/opatch/Automation", substitutionHeadName="action")
   public JAXBElement<AgentLifecycleAction> createAgentLifecycleAction(AgentLifecycleAction value)
   {
-    return new JAXBElement(_AgentLifecycleAction_QNAME, AgentLifecycleAction.class, null, value);
+    return new JAXBElement<>(_AgentLifecycleAction_QNAME, AgentLifecycleAction.class, null, value);
   }
 }
